@@ -1,18 +1,18 @@
-// Stand-in for the game's CompoundNBT: named values; booleans are stored as bytes, as the game does.
+// Stand-in for the game's CompoundNBT: values stored under names; this one keeps booleans.
 package net.minecraft.nbt;
 
 import java.util.Map;
 import java.util.TreeMap;
 
 public class CompoundNBT {
-	private final Map<String, Byte> tags = new TreeMap<>();
+	private final Map<String, Boolean> tags = new TreeMap<>();
 
 	public void func_74757_a(String key, boolean value) {
-		tags.put(key, (byte) (value ? 1 : 0));
+		tags.put(key, value);
 	}
 
 	public boolean getBoolean(String key) {
-		return tags.getOrDefault(key, (byte) 0) != 0;
+		return tags.getOrDefault(key, false);
 	}
 
 	@Override

@@ -1,8 +1,12 @@
 package net.mcreator.supersuitremake.item;
 
+import java.util.Collections;
+
 import net.mcreator.supersuitremake.SupersuitremakeModElements;
 import net.mcreator.supersuitremake.itemgroup.SuperSuitRemakeItemGroup;
+import net.mcreator.supersuitremake.procedures.ArmorTick2Procedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -88,15 +93,30 @@ public class SupergirlItem extends SupersuitremakeModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "supersuitremake:textures/models/armor/supergirl___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				ArmorTick2Procedure.executeProcedure(Collections.singletonMap("entity", entity));
+			}
 		}.setRegistryName("supergirl_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuperSuitRemakeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "supersuitremake:textures/models/armor/supergirl___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				ArmorTick2Procedure.executeProcedure(Collections.singletonMap("entity", entity));
+			}
 		}.setRegistryName("supergirl_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuperSuitRemakeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "supersuitremake:textures/models/armor/supergirl___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				ArmorTick2Procedure.executeProcedure(Collections.singletonMap("entity", entity));
 			}
 		}.setRegistryName("supergirl_boots"));
 	}
