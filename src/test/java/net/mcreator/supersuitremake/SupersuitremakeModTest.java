@@ -100,6 +100,15 @@ class SupersuitremakeModTest {
 		assertEquals(10f, ((TieredItem) KryptoniteNetheriteSwordItem.block).getAttackDamage());
 	}
 
+	@Test
+	void everyArmourTextureIsFound() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem) {
+				String texture = item.getArmorTexture(new ItemStack(item), null, ((ArmorItem) item).getEquipmentSlot(), null);
+				assertTrue(Launch.textureFound(texture), texture);
+			}
+	}
+
 	private static Set<Effect> effects(PlayerEntity player) {
 		return player.getActivePotionEffects().stream().map(EffectInstance::getPotion).collect(Collectors.toSet());
 	}
