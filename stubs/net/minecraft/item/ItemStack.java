@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public static final Item AIR = new Item(new Item.Properties());
+	private static final Item AIR = new Item(new Item.Properties());
 	public static final ItemStack field_190927_a = new ItemStack(AIR);
 	private final Item item;
 
