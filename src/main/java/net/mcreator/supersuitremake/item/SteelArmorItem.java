@@ -54,7 +54,7 @@ public int func_200900_a() {
 return 11;
 }
 public SoundEvent func_200899_b() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 public Ingredient func_200898_c() {
 // The stack is built on each call rather than stored, so SteelIngotItem.block is read after its
