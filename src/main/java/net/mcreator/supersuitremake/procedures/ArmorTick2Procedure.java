@@ -13,8 +13,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Checks armour slots 0, 1 and 2 against SupergirlItem's boots, legs and body. Slot 3 is never
- * checked.
+ * Checks the feet, legs and chest slots against SupergirlItem's boots, legs and body. The head
+ * slot is never checked.
  */
 public class ArmorTick2Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -27,7 +27,7 @@ public class ArmorTick2Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are compared using ItemStack.field_190927_a instead of a worn stack.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SupergirlItem.boots) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
@@ -45,7 +45,7 @@ public class ArmorTick2Procedure {
 		} else {
 			entity.getPersistentData().func_74757_a("supergirl", false);
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 				.func_77973_b() == SupergirlItem.legs) {
 			// Set before the effects are applied, so the flag is written even for a non-living
 			// entity.
@@ -59,7 +59,7 @@ public class ArmorTick2Procedure {
 		} else {
 			entity.getPersistentData().func_74757_a("supergirl1", false);
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == SupergirlItem.body) {
 			// This piece applies seven effects, all with the same 60-tick duration and amplifier
 			// 1.

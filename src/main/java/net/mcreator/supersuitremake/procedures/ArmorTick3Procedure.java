@@ -12,8 +12,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Same checks as ArmorTick2 but against SuperboyItem. There is no player-only step, and slot 3 is
- * not checked.
+ * Same checks as ArmorTick2 but against SuperboyItem. There is no player-only step, and the head
+ * slot is not checked.
  */
 public class ArmorTick3Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -24,9 +24,9 @@ public class ArmorTick3Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Index 0 is compared with boots, 1 with legs and 2 with body. Non-living entities use
+		// The feet, legs and chest slots are compared with boots, legs and body. Non-living entities use
 		// ItemStack.field_190927_a instead.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SuperboyItem.boots) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
@@ -38,7 +38,7 @@ public class ArmorTick3Procedure {
 		} else {
 			entity.getPersistentData().func_74757_a("superboy", false);
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 				.func_77973_b() == SuperboyItem.legs) {
 			// Set before the effects, so non-living entities get the flag too.
 			entity.getPersistentData().func_74757_a("superboy1", true);
@@ -51,7 +51,7 @@ public class ArmorTick3Procedure {
 		} else {
 			entity.getPersistentData().func_74757_a("superboy1", false);
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == SuperboyItem.body) {
 			// Seven effects, all with the same duration and amplifier.
 			entity.getPersistentData().func_74757_a("superboy2", true);
